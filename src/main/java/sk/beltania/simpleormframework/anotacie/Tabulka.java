@@ -1,0 +1,15 @@
+package sk.beltania.simpleormframework.anotacie;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Runtime retention keeps the name readable by reflection; it applies only to types.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE})
+public @interface Tabulka {
+    String value();
+}
